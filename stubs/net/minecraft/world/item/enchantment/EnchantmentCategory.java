@@ -1,0 +1,6 @@
+// Stand-in of the game's EnchantmentCategory.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	WEAPON
+}

@@ -1,0 +1,51 @@
+// Stand-in of Forge's ForgeFlowingFluid: joins a fluid to its type, its two forms and its block.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.properties = properties;
+	}
+
+	public FluidType getFluidType() {
+		return properties.type.get();
+	}
+
+	public Fluid m_5615_() {
+		return properties.flowing.get();
+	}
+
+	public Fluid m_5613_() {
+		return properties.still.get();
+	}
+
+	protected BlockState m_5804_(FluidState state) {
+		return properties.block.get().m_49966_();
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> type;
+		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends LiquidBlock> block;
+
+		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.type = type;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in of Forge's RegistryObject: empty until its register's RegisterEvent.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceKey<T> key;
+	T value;
+
+	RegistryObject(ResourceKey<T> key) {
+		this.key = key;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + key.m_135782_());
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return key.m_135782_();
+	}
+
+	public ResourceKey<T> getKey() {
+		return key;
+	}
+}
