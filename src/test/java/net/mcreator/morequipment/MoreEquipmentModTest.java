@@ -74,7 +74,7 @@ class MoreEquipmentModTest {
 	}
 
 	private static Set<String> paths(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().map(id -> id.m_135827_() + ":" + id.m_135815_()).map(id -> id.replace("more_equipment:", "")).collect(Collectors.toSet());
+		return registry.getKeys().stream().map(id -> id.toString().replace("more_equipment:", "")).collect(Collectors.toSet());
 	}
 
 	@Test
