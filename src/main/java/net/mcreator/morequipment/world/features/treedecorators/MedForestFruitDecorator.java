@@ -22,7 +22,7 @@ public class MedForestFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registry -> registry.register("med_forest_tree_fruit_decorator",
 						DECORATOR_TYPE
@@ -54,12 +54,12 @@ public class MedForestFruitDecorator extends CocoaDecorator {
 					.forEach(blockPos -> {
 						for (final Direction direction : Direction.Plane.HORIZONTAL) {
 							if (rand.m_188501_() <= 0.25f) {
-								final Direction direction1 = direction.m_122424_();
-								final BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+								final Direction opposite = direction.m_122424_();
+								final BlockPos fruitPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 								// Places fruit only where m_226059_ accepts the position, so
 								// blocked sides are skipped.
-								if (decoratorContext.m_226059_(blockPos1))
-									decoratorContext.m_226061_(blockPos1, Blocks.f_50050_.m_49966_());
+								if (decoratorContext.m_226059_(fruitPos))
+									decoratorContext.m_226061_(fruitPos, Blocks.f_50050_.m_49966_());
 							}
 						}
 					});
