@@ -39,7 +39,7 @@ public class MagmaArmorChestplateTickEventProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == MoreEquipmentModItems.MAGMA_ARMOR_FIRE_HELMET.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == MoreEquipmentModItems.MAGMA_ARMOR_FIRE_CHESTPLATE.get())
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 0));
 		}
 	}
 }
